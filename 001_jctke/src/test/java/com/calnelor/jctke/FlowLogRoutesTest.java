@@ -86,5 +86,7 @@ class FlowLogRoutesTest {
         mvc.perform(get(base + "/" + id))
                 .andExpect(jsonPath("$.data.content").value("b"))
                 .andExpect(jsonPath("$.data.flowInstanceId").value("f2"));
+        mvc.perform(patch(base + "/0").contentType(MediaType.APPLICATION_JSON).content("{}"))
+                .andExpect(status().isNotFound());
     }
 }

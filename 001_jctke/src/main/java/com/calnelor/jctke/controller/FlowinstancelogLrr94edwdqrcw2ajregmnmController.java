@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PatchMapping;
@@ -20,6 +21,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * <p>
@@ -65,9 +67,10 @@ public class FlowinstancelogLrr94edwdqrcw2ajregmnmController {
         if (upflowinstancelogLrr94edwdqrcw2ajregmnm != null) {
             //decide not update null
             upflowinstancelogLrr94edwdqrcw2ajregmnm = (FlowinstancelogLrr94edwdqrcw2ajregmnm) ObjectCopyUtils.copyProperties(flowinstancelogLrr94edwdqrcw2ajregmnm, upflowinstancelogLrr94edwdqrcw2ajregmnm, true);
+        } else {
+            // No row has this id, so there is nothing to patch.
+            throw new ResponseStatusException(HttpStatus.NOT_FOUND);
         }
-        // When no row has this id, upflowinstancelogLrr94edwdqrcw2ajregmnm is still null here and
-        // that null goes straight to updateById.
         return XfR.ok(flowinstancelogLrr94edwdqrcw2ajregmnmServiceImpl.updateById(upflowinstancelogLrr94edwdqrcw2ajregmnm));
     }
 

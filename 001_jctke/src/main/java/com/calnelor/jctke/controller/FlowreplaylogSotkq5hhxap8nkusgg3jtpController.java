@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PatchMapping;
@@ -20,6 +21,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * <p>
@@ -60,9 +62,10 @@ public class FlowreplaylogSotkq5hhxap8nkusgg3jtpController {
         if (upflowreplaylogSotkq5hhxap8nkusgg3jtp != null) {
             //decide not update null
             upflowreplaylogSotkq5hhxap8nkusgg3jtp = (FlowreplaylogSotkq5hhxap8nkusgg3jtp) ObjectCopyUtils.copyProperties(flowreplaylogSotkq5hhxap8nkusgg3jtp, upflowreplaylogSotkq5hhxap8nkusgg3jtp, true);
+        } else {
+            // No row has this id, so there is nothing to patch.
+            throw new ResponseStatusException(HttpStatus.NOT_FOUND);
         }
-        // A missing id leaves upflowreplaylogSotkq5hhxap8nkusgg3jtp null, and that null is passed
-        // to updateById.
         return XfR.ok(flowreplaylogSotkq5hhxap8nkusgg3jtpServiceImpl.updateById(upflowreplaylogSotkq5hhxap8nkusgg3jtp));
     }
 
